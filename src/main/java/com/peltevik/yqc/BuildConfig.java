@@ -1,0 +1,13 @@
+package com.peltevik.yqc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.peltevik.yqc";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 25;
+  public static final String VERSION_NAME = "1.0.11";
+}
